@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	f_123764_
+}

@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+}

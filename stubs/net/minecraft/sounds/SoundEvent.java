@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.sounds;
+
+public record SoundEvent(Object location) {
+}

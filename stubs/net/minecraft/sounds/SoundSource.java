@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

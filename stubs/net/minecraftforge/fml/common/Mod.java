@@ -1,0 +1,6 @@
+// Forge stub.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
