@@ -19,11 +19,6 @@ public class Wrench_special_attackProcedure {
 		// A null target does nothing, not even the random roll.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double previousRecipe = 0;
 		// 40% chance to stun the hit target with effects, particles and a sound
 		if (Math.random() <= 0.4) {
 			// Non-living entities get no effects but still get particles and sound.
